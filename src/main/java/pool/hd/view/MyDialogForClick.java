@@ -49,6 +49,6 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 	}
 	public void onClick(View view)
 	{
-
+		dismiss();
 	}
 }
