@@ -32,18 +32,18 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 		// with no listeners attached here.
 		if (resID==R.layout.result)
 		{
-			Button bn = (Button) this.findViewById(R.id.button2); 
+			Button bn = this.findViewById(R.id.button2); 
 			bn.setOnClickListener(this);
 			
-			Button bn1 = (Button) this.findViewById(R.id.button1); 
+			Button bn1 = this.findViewById(R.id.button1); 
 			bn1.setOnClickListener(this);
 		}
 		else if (resID==R.layout.result1)
 		{
-			Button bn = (Button) this.findViewById(R.id.button22); 
+			Button bn = this.findViewById(R.id.button22); 
 			bn.setOnClickListener(this);
 			
-			Button bn1 = (Button) this.findViewById(R.id.button12); 
+			Button bn1 = this.findViewById(R.id.button12); 
 			bn1.setOnClickListener(this);	
 		}
 	}
